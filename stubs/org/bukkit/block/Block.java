@@ -13,4 +13,8 @@ public record Block(Map<String, Material> world, int x, int y, int z) {
     public void setType(Material type) {
         world.put(x + " " + y + " " + z, type);
     }
+
+    public boolean isEmpty() {
+        return !world.containsKey(x + " " + y + " " + z);
+    }
 }

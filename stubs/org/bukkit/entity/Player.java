@@ -1,8 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
