@@ -27,9 +27,7 @@ public class ScaffoldListener {
      * Reads the stored list on every call, including each player move.
      */
     public static boolean isPlayerinScaffold(String p) {
-        List<String> scaffold = new ArrayList<String>(DataYml.getDataYml().getStringList("scaffold"));
-        if (scaffold.contains(p)) return true;
-        return false;
+        return DataYml.getDataYml().getStringList("scaffold").contains(p);
     }
 
 }
